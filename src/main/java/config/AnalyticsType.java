@@ -1,0 +1,3 @@
+package config;
+
+public enum AnalyticsType { FIREBASE, FCBH_DIGEST }

@@ -1,0 +1,9 @@
+package config;
+
+public class AppConfig {
+  public AnalyticsType analyticsType;
+
+  public AnalyticsType getAnalyticsType() {
+    return analyticsType;
+  }
+}

@@ -1,0 +1,4 @@
+package extension;
+
+public class DefaultAppExtension implements lib.AppExtension {
+}

@@ -1,0 +1,4 @@
+package lib;
+
+public class BaseImageViewerActivity extends android.app.Activity {
+}

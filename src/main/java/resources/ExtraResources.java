@@ -1,0 +1,5 @@
+package resources;
+
+public class ExtraResources {
+  public static final int ID = 2;
+}

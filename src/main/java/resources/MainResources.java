@@ -1,0 +1,5 @@
+package resources;
+
+public class MainResources {
+  public static final int ID = 1;
+}
