@@ -40,12 +40,12 @@ public class AppApplication extends BaseApplication {
 
   // Picks the analytics handler for the configured type, or none.
   @Override
-  public lib.AnalyticsHandler createAnalyticsHandler(AppConfig i) {
-    AnalyticsType initMode = i.getAnalyticsType();
+  public lib.AnalyticsHandler createAnalyticsHandler(AppConfig config) {
+    AnalyticsType type = config.getAnalyticsType();
     // Built only for FIREBASE, so the digest check below runs only when this is null.
-    firebase.FirebaseAnalyticsHandler fbInit = (initMode == AnalyticsType.FIREBASE) ? new firebase.FirebaseAnalyticsHandler(this) : null;
+    firebase.FirebaseAnalyticsHandler fbInit = (type == AnalyticsType.FIREBASE) ? new firebase.FirebaseAnalyticsHandler(this) : null;
     // Any other type, including a null one, yields null and so no analytics handler.
-    return fbInit != null ? fbInit : (initMode == AnalyticsType.FCBH_DIGEST) ? new FcbhDigestAnalytics(this) : null;
+    return fbInit != null ? fbInit : (type == AnalyticsType.FCBH_DIGEST) ? new FcbhDigestAnalytics(this) : null;
   }
 
   @Override
