@@ -43,9 +43,9 @@ public class AppApplication extends BaseApplication {
   public lib.AnalyticsHandler createAnalyticsHandler(AppConfig config) {
     AnalyticsType type = config.getAnalyticsType();
     // Built only for FIREBASE, so the digest check below runs only when this is null.
-    firebase.FirebaseAnalyticsHandler fbInit = (type == AnalyticsType.FIREBASE) ? new firebase.FirebaseAnalyticsHandler(this) : null;
+    firebase.FirebaseAnalyticsHandler firebaseHandler = (type == AnalyticsType.FIREBASE) ? new firebase.FirebaseAnalyticsHandler(this) : null;
     // Any other type, including a null one, yields null and so no analytics handler.
-    return fbInit != null ? fbInit : (type == AnalyticsType.FCBH_DIGEST) ? new FcbhDigestAnalytics(this) : null;
+    return firebaseHandler != null ? firebaseHandler : (type == AnalyticsType.FCBH_DIGEST) ? new FcbhDigestAnalytics(this) : null;
   }
 
   @Override
